@@ -1,12 +1,14 @@
 package com.milelin.settle.api.entity.order;
 
+import java.io.Serializable;
+
 import lombok.Data;
 
 /**
  * Pairs an order code with its invoice apply code.
  */
 @Data
-public class OrderInvoice  {
+public class OrderInvoice implements Serializable {
 
     /**
      * 订单号

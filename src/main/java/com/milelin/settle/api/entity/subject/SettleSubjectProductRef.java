@@ -1,0 +1,60 @@
+package com.milelin.settle.api.entity.subject;
+
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.milelin.settle.api.enums.StatusEnum;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+import lombok.Data;
+
+/**
+ * 结算主体产品关联（主体商品关系表）
+ */
+@Data
+@Table(name = "settle_subject_product_ref")
+public class SettleSubjectProductRef implements Serializable {
+
+    /** 主键ID */
+    @Id
+    private Long id;
+
+    /** 主体产品编码 */
+    private String code;
+
+    /** 结算主体编码 */
+    private String subjectCode;
+
+    /** 三方产品编码 */
+    private String thirdProductCode;
+
+    /** 主体下成本价格 */
+    private BigDecimal subjectCostPrice;
+
+    /** 状态 */
+    private StatusEnum status;
+
+    /** 创建人ID */
+    private Long createUser;
+
+    /** 创建人名称 */
+    private String createName;
+
+    /** 创建时间 */
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+08:00")
+    private LocalDateTime createTime;
+
+    /** 更新人ID */
+    private Long updateUser;
+
+    /** 更新人名称 */
+    private String updateName;
+
+    /** 更新时间 */
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+08:00")
+    private LocalDateTime updateTime;
+}

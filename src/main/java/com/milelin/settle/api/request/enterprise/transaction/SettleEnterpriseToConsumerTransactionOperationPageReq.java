@@ -1,0 +1,18 @@
+package com.milelin.settle.api.request.enterprise.transaction;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 企业对消费者往账 操作日志分页查询条件
+ */
+@Data
+public class SettleEnterpriseToConsumerTransactionOperationPageReq implements Serializable {
+
+    /**
+     * 往账编码
+     */
+    private String transactionCode;
+
+}

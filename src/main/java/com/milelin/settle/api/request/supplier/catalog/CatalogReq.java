@@ -1,0 +1,24 @@
+package com.milelin.settle.api.request.supplier.catalog;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 目录查询条件（all、getByCode），所有条件均可为空
+ */
+@Data
+public class CatalogReq implements Serializable {
+
+    /** 父级目录ID */
+    private Long pid;
+
+    /** 目录编号 */
+    private String code;
+
+    /** 目录名称 */
+    private String name;
+
+    /** 状态 */
+    private String status;
+}

@@ -15,26 +15,4 @@ public enum SettleEnterpriseRemittanceCapitalTypeEnum {
     public String getName() {
         return name;
     }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public static  String getName(Integer i){
-        if(i == null){
-            return "";
-        }
-        SettleEnterpriseRemittanceCapitalTypeEnum[] values = SettleEnterpriseRemittanceCapitalTypeEnum.values();
-        if(i >= 0 && i < values.length){
-            return values[i].getName();
-        }else {
-            return i + "";
-        }
-    }
-    @Override
-    public String toString() {
-        return "Status{" +
-                "name='" + name + '\'' +
-                '}';
-    }
 }

@@ -1,23 +1,9 @@
 package com.milelin.settle.api.request.enterprise.transaction;
 
-import java.io.Serializable;
-
-import lombok.Data;
+import com.milelin.settle.api.request.base.FileRes;
 
 /**
  * 企业对消费者往账 附件保存对象
  */
-@Data
-public class SettleEnterpriseToConsumerTransactionFileSaveReq implements Serializable {
-
-    /**
-     * 文件名
-     */
-    private String fileName;
-
-    /**
-     * 文件地址
-     */
-    private String fileUrl;
-
+public class SettleEnterpriseToConsumerTransactionFileSaveReq extends FileRes {
 }

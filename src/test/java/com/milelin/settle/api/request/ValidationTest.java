@@ -2,6 +2,7 @@ package com.milelin.settle.api.request;
 
 import com.milelin.settle.api.example.ProductPackageExample;
 import com.milelin.settle.api.request.expense.enterprise.SettleExpenseItemEnterpriseSaveReq;
+import com.milelin.settle.api.request.invoice.InvoiceSaveReq;
 import com.milelin.settle.api.request.productconfig.SettleProductPackageSaveReq;
 
 import java.math.BigDecimal;
@@ -78,6 +79,9 @@ class ValidationTest {
         req.setItemCode(" ");
         req.setSettlementPrice(null);
         assertEquals("[itemCode 项目编码不可为空]", violations(req).toString());
+        ConstraintViolation<InvoiceSaveReq> blankCode =
+                validator.validateValue(InvoiceSaveReq.class, "invoiceCode", "").iterator().next();
+        assertEquals("invoiceCode 发票代码不能为空", blankCode.getPropertyPath() + " " + blankCode.getMessage());
     }
 
     private static String repeat(char c, int n) {

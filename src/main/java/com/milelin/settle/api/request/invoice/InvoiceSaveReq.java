@@ -47,9 +47,9 @@ public class InvoiceSaveReq  implements Serializable {
     private String supplierCode;
     private String supplierSimpleName;
 
-    @NotBlank(message = "发票号码不能为空")
-    private String invoiceCode;
     @NotBlank(message = "发票代码不能为空")
+    private String invoiceCode;
+    @NotBlank(message = "发票号码不能为空")
     private String invoiceNo;
     /**
      * Null passes this pattern, so the type may be omitted; a present value must equal DEDICATED

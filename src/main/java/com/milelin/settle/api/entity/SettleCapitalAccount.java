@@ -201,20 +201,19 @@ public class SettleCapitalAccount implements Serializable {
     public BigDecimal getAvailableSettleAmount(){
         // Returns totalAmount minus settledAmount, e.g. 1000.00 - 250.5 = 749.50. The result takes
         // the larger scale of the two and goes negative when settledAmount exceeds totalAmount. It
-        // throws NullPointerException if either field is null. Since this is a public getter,
-        // default Jackson serialization also reads it as "availableSettleAmount" and fails the
-        // same way.
-        return totalAmount.subtract(settledAmount);
+        // is null while either field is null. Since this is a public getter, default Jackson
+        // serialization also writes it as "availableSettleAmount".
+        return totalAmount == null || settledAmount == null ? null : totalAmount.subtract(settledAmount);
     }
 
     /**
      * Oil amount still to settle, taken from oilUseAmount rather than oilRechargeAmount: 300.00
-     * used with 120.00 settled gives 180.00. Both fields must be non-null, and setInit never sets
-     * them, so an account filled only through setInit throws here. Default Jackson serialization
-     * also reads this as "oilUnsettledAmount".
+     * used with 120.00 settled gives 180.00. It is null while either field is null, as after
+     * setInit, which never sets them. Default Jackson serialization also writes this as
+     * "oilUnsettledAmount".
      */
     public BigDecimal getOilUnsettledAmount(){
-        return oilUseAmount.subtract(oilSettledAmount);
+        return oilUseAmount == null || oilSettledAmount == null ? null : oilUseAmount.subtract(oilSettledAmount);
     }
 
     /**
@@ -427,7 +426,7 @@ public class SettleCapitalAccount implements Serializable {
     }
 
     /**
-     * settledAmount also feeds getAvailableSettleAmount, so leaving it null breaks that getter.
+     * settledAmount also feeds getAvailableSettleAmount, so leaving it null makes that getter null.
      */
     public void setSettledAmount(final BigDecimal settledAmount) {
         this.settledAmount = settledAmount;

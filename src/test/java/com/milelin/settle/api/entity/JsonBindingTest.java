@@ -5,6 +5,7 @@ import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 import com.milelin.settle.api.entity.enterprisesettle.SettleEnterpriseOilCardApplyItem;
+import com.milelin.settle.api.response.settlecapital.SettleCapitalAccountDetailResp;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
@@ -50,8 +51,11 @@ class JsonBindingTest {
     }
 
     @Test
-    void derivedGetterWithUnsetAmountsFailsToWrite() {
-        assertThrows(JsonMappingException.class, () -> mapper.writeValueAsString(new SettleCapitalAccount()));
+    void derivedGettersWithUnsetAmountsWriteNull() throws Exception {
+        String json = mapper.writeValueAsString(new SettleCapitalAccount());
+        assertTrue(json.contains("\"availableSettleAmount\":null") && json.contains("\"oilUnsettledAmount\":null"), json);
+        json = mapper.writeValueAsString(new SettleCapitalAccountDetailResp());
+        assertTrue(json.contains("\"oilUnsettledAmount\":null"), json);
     }
 
     @Test

@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 class SettleCapitalAccountTest {
 
@@ -27,7 +26,7 @@ class SettleCapitalAccountTest {
         assertEquals(Integer.valueOf(4), account.getRevision());
         assertNull(account.getUseAmount());
         // setInit leaves the oil amounts unset.
-        assertThrows(NullPointerException.class, account::getOilUnsettledAmount);
+        assertNull(account.getOilUnsettledAmount());
 
         account.setSettledAmount(new BigDecimal("1200"));
         assertEquals(new BigDecimal("-200.00"), account.getAvailableSettleAmount());

@@ -80,6 +80,12 @@ class EnumRulesTest {
             assertEquals(status.getName(), ToBusinessTransactionBusinessStatusEnum.getName(status.ordinal()));
         }
         assertEquals("4", ToConsumerTransactionBusinessStatusEnum.getName(4));
+        ToConsumerTransactionBusinessStatusEnum.INVALID.setName("作废");
+        try {
+            assertEquals("作废", ToConsumerTransactionBusinessStatusEnum.getName(3));
+        } finally {
+            ToConsumerTransactionBusinessStatusEnum.INVALID.setName("已作废");
+        }
     }
 
     @Test

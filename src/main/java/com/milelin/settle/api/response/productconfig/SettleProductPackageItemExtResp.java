@@ -21,14 +21,15 @@ public class SettleProductPackageItemExtResp extends SettleProductPackageItem {
         this.channelProductCode = channelProductCode;
     }
     /**
-     * Equality looks only at channelProductCode. Two items with the same code are equal whatever
-     * their inherited fields hold, and a null code matches only null.
+     * Equality looks at the inherited item fields and at channelProductCode; a null code matches
+     * only null.
      */
     public boolean equals(Object o) {
         if (o == this) return true;
         if (!(o instanceof SettleProductPackageItemExtResp)) return false;
         SettleProductPackageItemExtResp other = (SettleProductPackageItemExtResp) o;
         if (!other.canEqual((Object) this)) return false;
+        if (!super.equals(o)) return false;
         Object this$channelProductCode = this.getChannelProductCode();
         Object other$channelProductCode = other.getChannelProductCode();
         if (this$channelProductCode == null ? other$channelProductCode != null : !this$channelProductCode.equals(other$channelProductCode))
@@ -41,11 +42,11 @@ public class SettleProductPackageItemExtResp extends SettleProductPackageItem {
     }
 
     /**
-     * Only channelProductCode feeds the hash. With a null code the result is 1*59+43 = 102.
+     * The inherited item hash and channelProductCode feed the hash.
      */
     public int hashCode() {
         int PRIME = 59;
-        int result = 1;
+        int result = super.hashCode();
         Object $channelProductCode = this.getChannelProductCode();
         result = result * 59 + ($channelProductCode == null ? 43 : $channelProductCode.hashCode());
         return result;

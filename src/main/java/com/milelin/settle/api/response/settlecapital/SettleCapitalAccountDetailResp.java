@@ -209,12 +209,11 @@ public class SettleCapitalAccountDetailResp implements Serializable {
      * 未结算加油消费额：使用量减去已结算消费额
      */
     public BigDecimal getOilUnsettledAmount() {
-        // Both oilUseAmount and oilSettledAmount must be set first; if either is null this throws
-        // NullPointerException. Jackson's default getter detection also writes this method out as
-        // the property oilUnsettledAmount, so serializing an instance with either amount unset
-        // fails the same way. The difference keeps the larger scale of the two and is not clamped
-        // at zero: 500.00 minus 320.5 gives 179.50, while 300 minus 320.5 gives -20.5.
-        return oilUseAmount.subtract(oilSettledAmount);
+        // Null while oilUseAmount or oilSettledAmount is null. Jackson's default getter detection
+        // also writes this method out as the property oilUnsettledAmount. The difference keeps the
+        // larger scale of the two and is not clamped at zero: 500.00 minus 320.5 gives 179.50,
+        // while 300 minus 320.5 gives -20.5.
+        return oilUseAmount == null || oilSettledAmount == null ? null : oilUseAmount.subtract(oilSettledAmount);
     }
 
     /**
@@ -249,7 +248,7 @@ public class SettleCapitalAccountDetailResp implements Serializable {
 
     /**
      * This value is subtracted from oilUseAmount in getOilUnsettledAmount; setting null here makes
-     * that getter throw.
+     * that getter return null.
      */
     public void setOilSettledAmount(BigDecimal oilSettledAmount) {
         this.oilSettledAmount = oilSettledAmount;

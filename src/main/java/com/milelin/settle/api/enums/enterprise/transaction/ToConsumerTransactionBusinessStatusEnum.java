@@ -27,7 +27,7 @@ public enum ToConsumerTransactionBusinessStatusEnum {
         if (i == null) {
             return "";
         }
-        ToBusinessTransactionBusinessStatusEnum[] values = ToBusinessTransactionBusinessStatusEnum.values();
+        ToConsumerTransactionBusinessStatusEnum[] values = ToConsumerTransactionBusinessStatusEnum.values();
         return i >= 0 && i < values.length ? values[i].getName() : "" + i;
     }
 

@@ -137,13 +137,13 @@ public class SettleSubjectBillingReferenceInvoiceExt extends Invoice implements 
         int PRIME = 59;
         int result = 1;
         Object $billingReferenceInvoiceId = this.getBillingReferenceInvoiceId();
-        result = result * 59 + ($billingReferenceInvoiceId == null ? 43 : $billingReferenceInvoiceId.hashCode());
+        result = result * PRIME + ($billingReferenceInvoiceId == null ? 43 : $billingReferenceInvoiceId.hashCode());
         Object $billingCode = this.getBillingCode();
-        result = result * 59 + ($billingCode == null ? 43 : $billingCode.hashCode());
+        result = result * PRIME + ($billingCode == null ? 43 : $billingCode.hashCode());
         Object $addTime = this.getAddTime();
-        result = result * 59 + ($addTime == null ? 43 : $addTime.hashCode());
+        result = result * PRIME + ($addTime == null ? 43 : $addTime.hashCode());
         Object $sendCode = this.getSendCode();
-        result = result * 59 + ($sendCode == null ? 43 : $sendCode.hashCode());
+        result = result * PRIME + ($sendCode == null ? 43 : $sendCode.hashCode());
         return result;
     }
 

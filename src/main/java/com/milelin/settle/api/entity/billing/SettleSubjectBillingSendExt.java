@@ -78,9 +78,9 @@ public class SettleSubjectBillingSendExt extends SettleSubjectBillingSend {
         int PRIME = 59;
         int result = 1;
         Object $invoiceCode = this.getInvoiceCode();
-        result = result * 59 + ($invoiceCode == null ? 43 : $invoiceCode.hashCode());
+        result = result * PRIME + ($invoiceCode == null ? 43 : $invoiceCode.hashCode());
         Object $invoiceCnt = this.getInvoiceCnt();
-        result = result * 59 + ($invoiceCnt == null ? 43 : $invoiceCnt.hashCode());
+        result = result * PRIME + ($invoiceCnt == null ? 43 : $invoiceCnt.hashCode());
         return result;
     }
 

@@ -22,7 +22,7 @@ public class SettleExpenseItemEnterpriseExt extends SettleExpenseItemEnterprise 
         final SettleExpenseItemEnterpriseExt other = (SettleExpenseItemEnterpriseExt) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$settleExpenseItem = this.getSettleExpenseItem();
         final Object other$settleExpenseItem = other.getSettleExpenseItem();
         if (this$settleExpenseItem == null ? other$settleExpenseItem != null : !this$settleExpenseItem.equals(other$settleExpenseItem))

@@ -238,7 +238,7 @@ public class SettleExpenseItemEnterpriseOperation implements Serializable {
         final SettleExpenseItemEnterpriseOperation other = (SettleExpenseItemEnterpriseOperation) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -21,7 +21,7 @@ public class SettleExpenseItemSupplierExt extends SettleExpenseItemSupplier {
         if (!(o instanceof SettleExpenseItemSupplierExt)) return false;
         final SettleExpenseItemSupplierExt other = (SettleExpenseItemSupplierExt) o;
         // Checking the other object's canEqual keeps equality symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$settleExpenseItem = this.getSettleExpenseItem();
         final Object other$settleExpenseItem = other.getSettleExpenseItem();
         if (this$settleExpenseItem == null ? other$settleExpenseItem != null : !this$settleExpenseItem.equals(other$settleExpenseItem))

@@ -39,7 +39,7 @@ public class SettlePrivateAttachApplyItemPiadReq implements Serializable {
 		if (!other.canEqual(this))
 			return false;
 		// Arrays compare element by element, so equal contents match; two null arrays also match.
-		if (!java.util.Arrays.deepEquals(this.getDetailNos(), other.getDetailNos()))
+		if (!Arrays.deepEquals(this.getDetailNos(), other.getDetailNos()))
 			return false;
 		return true;
 	}
@@ -53,12 +53,12 @@ public class SettlePrivateAttachApplyItemPiadReq implements Serializable {
 		final int PRIME = 59;
 		int result = 1;
 		// Must stay consistent with deepEquals; a null array hashes to 0, giving 59.
-		result = result * PRIME + java.util.Arrays.deepHashCode(this.getDetailNos());
+		result = result * PRIME + Arrays.deepHashCode(this.getDetailNos());
 		return result;
 	}
 
 	@Override
 	public String toString() {
-		return "SettlePrivateAttachApplyItemPiadReq(detailNos=" + java.util.Arrays.deepToString(this.getDetailNos()) + ")";
+		return "SettlePrivateAttachApplyItemPiadReq(detailNos=" + Arrays.deepToString(this.getDetailNos()) + ")";
 	}
 }

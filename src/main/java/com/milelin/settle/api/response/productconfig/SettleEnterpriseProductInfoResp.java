@@ -120,7 +120,7 @@ public class SettleEnterpriseProductInfoResp implements Serializable {
         SettleEnterpriseProductInfoResp other = (SettleEnterpriseProductInfoResp) o;
         // The other object's canEqual is consulted so that equality stays symmetric when a
         // subclass overrides canEqual to reject plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$enterpriseCode = this.getEnterpriseCode();
         Object other$enterpriseCode = other.getEnterpriseCode();
         if (this$enterpriseCode == null ? other$enterpriseCode != null : !this$enterpriseCode.equals(other$enterpriseCode))
@@ -169,21 +169,21 @@ public class SettleEnterpriseProductInfoResp implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $enterpriseCode = this.getEnterpriseCode();
-        result = result * 59 + ($enterpriseCode == null ? 43 : $enterpriseCode.hashCode());
+        result = result * PRIME + ($enterpriseCode == null ? 43 : $enterpriseCode.hashCode());
         Object $defaultGiftType = this.getDefaultGiftType();
         // An enum's hash is identity-based and can differ between JVM runs, so this whole hash
         // must not be stored or compared across processes.
-        result = result * 59 + ($defaultGiftType == null ? 43 : $defaultGiftType.hashCode());
+        result = result * PRIME + ($defaultGiftType == null ? 43 : $defaultGiftType.hashCode());
         Object $defaultPackageProductCode = this.getDefaultPackageProductCode();
-        result = result * 59 + ($defaultPackageProductCode == null ? 43 : $defaultPackageProductCode.hashCode());
+        result = result * PRIME + ($defaultPackageProductCode == null ? 43 : $defaultPackageProductCode.hashCode());
         Object $defaultCouponsProductCode = this.getDefaultCouponsProductCode();
-        result = result * 59 + ($defaultCouponsProductCode == null ? 43 : $defaultCouponsProductCode.hashCode());
+        result = result * PRIME + ($defaultCouponsProductCode == null ? 43 : $defaultCouponsProductCode.hashCode());
         Object $giftTypeOption = this.getGiftTypeOption();
-        result = result * 59 + ($giftTypeOption == null ? 43 : $giftTypeOption.hashCode());
+        result = result * PRIME + ($giftTypeOption == null ? 43 : $giftTypeOption.hashCode());
         Object $enterpriseProductList = this.getEnterpriseProductList();
-        result = result * 59 + ($enterpriseProductList == null ? 43 : $enterpriseProductList.hashCode());
+        result = result * PRIME + ($enterpriseProductList == null ? 43 : $enterpriseProductList.hashCode());
         Object $packageProductList = this.getPackageProductList();
-        result = result * 59 + ($packageProductList == null ? 43 : $packageProductList.hashCode());
+        result = result * PRIME + ($packageProductList == null ? 43 : $packageProductList.hashCode());
         return result;
     }
 

@@ -28,7 +28,7 @@ public class SettleProductPackageItemExtResp extends SettleProductPackageItem {
         if (o == this) return true;
         if (!(o instanceof SettleProductPackageItemExtResp)) return false;
         SettleProductPackageItemExtResp other = (SettleProductPackageItemExtResp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         Object this$channelProductCode = this.getChannelProductCode();
         Object other$channelProductCode = other.getChannelProductCode();
@@ -48,7 +48,7 @@ public class SettleProductPackageItemExtResp extends SettleProductPackageItem {
         int PRIME = 59;
         int result = super.hashCode();
         Object $channelProductCode = this.getChannelProductCode();
-        result = result * 59 + ($channelProductCode == null ? 43 : $channelProductCode.hashCode());
+        result = result * PRIME + ($channelProductCode == null ? 43 : $channelProductCode.hashCode());
         return result;
     }
 

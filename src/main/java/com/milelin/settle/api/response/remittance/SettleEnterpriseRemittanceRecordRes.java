@@ -78,7 +78,7 @@ public class SettleEnterpriseRemittanceRecordRes implements Serializable {
         SettleEnterpriseRemittanceRecordRes other = (SettleEnterpriseRemittanceRecordRes) o;
         // The other object's canEqual is consulted so that equality stays symmetric when a
         // subclass rejects plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$settleEnterpriseRemittanceRecord = this.getSettleEnterpriseRemittanceRecord();
         Object other$settleEnterpriseRemittanceRecord = other.getSettleEnterpriseRemittanceRecord();
         if (this$settleEnterpriseRemittanceRecord == null ? other$settleEnterpriseRemittanceRecord != null : !this$settleEnterpriseRemittanceRecord.equals(other$settleEnterpriseRemittanceRecord))
@@ -110,13 +110,13 @@ public class SettleEnterpriseRemittanceRecordRes implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $settleEnterpriseRemittanceRecord = this.getSettleEnterpriseRemittanceRecord();
-        result = result * 59 + ($settleEnterpriseRemittanceRecord == null ? 43 : $settleEnterpriseRemittanceRecord.hashCode());
+        result = result * PRIME + ($settleEnterpriseRemittanceRecord == null ? 43 : $settleEnterpriseRemittanceRecord.hashCode());
         Object $payFiles = this.getPayFiles();
-        result = result * 59 + ($payFiles == null ? 43 : $payFiles.hashCode());
+        result = result * PRIME + ($payFiles == null ? 43 : $payFiles.hashCode());
         Object $receiptFiles = this.getReceiptFiles();
-        result = result * 59 + ($receiptFiles == null ? 43 : $receiptFiles.hashCode());
+        result = result * PRIME + ($receiptFiles == null ? 43 : $receiptFiles.hashCode());
         Object $serviceFiles = this.getServiceFiles();
-        result = result * 59 + ($serviceFiles == null ? 43 : $serviceFiles.hashCode());
+        result = result * PRIME + ($serviceFiles == null ? 43 : $serviceFiles.hashCode());
         return result;
     }
 

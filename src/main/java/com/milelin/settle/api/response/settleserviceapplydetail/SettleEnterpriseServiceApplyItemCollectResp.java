@@ -69,7 +69,7 @@ public class SettleEnterpriseServiceApplyItemCollectResp implements Serializable
         final SettleEnterpriseServiceApplyItemCollectResp other = (SettleEnterpriseServiceApplyItemCollectResp) o;
         // Lets a subclass that overrides canEqual refuse to equal this type, which keeps equals
         // symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$totalAmount = this.getTotalAmount();
         final Object other$totalAmount = other.getTotalAmount();
         // BigDecimal.equals compares scale as well as value, so totals of 10.0 and 10.00 make two

@@ -23,7 +23,7 @@ public class SettleEnterpriseServiceApplyItemSaveResp implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SettleEnterpriseServiceApplyItemSaveResp)) return false;
         final SettleEnterpriseServiceApplyItemSaveResp other = (SettleEnterpriseServiceApplyItemSaveResp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$applyNo = this.getApplyNo();
         final Object other$applyNo = other.getApplyNo();
         if (this$applyNo == null ? other$applyNo != null : !this$applyNo.equals(other$applyNo)) return false;

@@ -10,7 +10,7 @@ import lombok.Data;
  *
  */
 @Data
-public class ProductSettlementQueryReq implements java.io.Serializable {
+public class ProductSettlementQueryReq implements Serializable {
 
     /**
      * 商品编号

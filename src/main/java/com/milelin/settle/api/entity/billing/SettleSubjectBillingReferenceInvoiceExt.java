@@ -23,9 +23,6 @@ public class SettleSubjectBillingReferenceInvoiceExt extends Invoice implements 
     private LocalDateTime addTime;
     private String sendCode;
 
-    public SettleSubjectBillingReferenceInvoiceExt() {
-    }
-
     public Long getBillingReferenceInvoiceId() {
         return this.billingReferenceInvoiceId;
     }
@@ -73,19 +70,13 @@ public class SettleSubjectBillingReferenceInvoiceExt extends Invoice implements 
             if (!other.canEqual(this)) {
                 return false;
             } else {
-                // A break leaves the block and skips the return false. This happens when both ids
-                // are null or when they are equal.
-                idCheck: {
-                    Object this$billingReferenceInvoiceId = this.getBillingReferenceInvoiceId();
-                    Object other$billingReferenceInvoiceId = other.getBillingReferenceInvoiceId();
-                    if (this$billingReferenceInvoiceId == null) {
-                        if (other$billingReferenceInvoiceId == null) {
-                            break idCheck;
-                        }
-                    } else if (this$billingReferenceInvoiceId.equals(other$billingReferenceInvoiceId)) {
-                        break idCheck;
+                Object this$billingReferenceInvoiceId = this.getBillingReferenceInvoiceId();
+                Object other$billingReferenceInvoiceId = other.getBillingReferenceInvoiceId();
+                if (this$billingReferenceInvoiceId == null) {
+                    if (other$billingReferenceInvoiceId != null) {
+                        return false;
                     }
-
+                } else if (!this$billingReferenceInvoiceId.equals(other$billingReferenceInvoiceId)) {
                     return false;
                 }
 

@@ -8,9 +8,6 @@ public class SettleSubjectBillingSendExt extends SettleSubjectBillingSend {
     private String invoiceCode;
     private Integer invoiceCnt;
 
-    public SettleSubjectBillingSendExt() {
-    }
-
     public String getInvoiceCode() {
         return this.invoiceCode;
     }

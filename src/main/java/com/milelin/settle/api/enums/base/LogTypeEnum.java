@@ -5,9 +5,4 @@ public enum LogTypeEnum {
   UPDATE,
   ON,
   OFF;
-  /**
-   * Explicit no-arg constructor; the constants carry no data beyond their names.
-   */
-  LogTypeEnum() {
-  }
 }
